@@ -1,0 +1,4 @@
+package io.evleza.particle.smartystreets.model;
+
+public record AddressInputDTO(String street, String city, String state, String zipCode) {
+}

@@ -1,0 +1,4 @@
+package io.evleza.particle.smartystreets.model;
+
+public record CoordinatesDTO(double latitude, double longitude) {
+}
