@@ -1,0 +1,43 @@
+package io.evleza.particle.core.services;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+
+public class ReferenceVariablesServiceImpl implements ReferenceVariablesService {
+
+   private final Workbook workbook;
+
+   public ReferenceVariablesServiceImpl(String workbookPathName) throws IOException {
+      try (FileInputStream in = new FileInputStream(workbookPathName)) {
+         workbook = WorkbookFactory.create(in);
+      }
+   }
+
+   @Override
+   public Map<String, String> getReferences(String sheetName) {
+      return new HashMap<>(getOrderedReferences(sheetName));
+   }
+
+   @Override
+   public Map<String, String> getOrderedReferences(String sheetName) {
+      DataFormatter formatter = new DataFormatter();
+      Map<String, String> references = new LinkedHashMap<>();
+      for (Row row : workbook.getSheet(sheetName)) {
+         references.put(formatter.formatCellValue(row.getCell(0)), formatter.formatCellValue(row.getCell(1)));
+      }
+      return references;
+   }
+
+   @Override
+   public String getValue(final String sheetName, final String key) {
+      return getReferences(sheetName).get(key);
+   }
+}
