@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import io.evleza.particle.audit.model.AuditEventDTO;
 import io.evleza.particle.audit.service.AuditLogServiceImpl;
-import io.evleza.particle.core.services.ReferenceVariablesService;
 import io.evleza.particle.core.services.ReferenceVariablesServiceImpl;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,8 +20,8 @@ public class ServicesTest {
    }
 
    @Test
-   public void referencesResolvePerSheet() throws IOException {
-      ReferenceVariablesService references = new ReferenceVariablesServiceImpl("src/test/resources/references.xlsx");
+   public void referencesResolvePerSheet() throws Exception {
+      var references = new ReferenceVariablesServiceImpl("src/test/resources/references.xlsx");
       assertEquals(List.of("vat", "currency"), List.copyOf(references.getOrderedReferences("rates").keySet()));
       assertEquals("20", references.getValue("rates", "vat"));
       assertEquals("Value added tax", references.getValue("labels", "vat"));

@@ -14,7 +14,6 @@ public class AuditLogServiceImpl implements AuditLogService
 		this.writer = writer;
 	}
 
-	@Override
 	public void generateLogs(Object obj, String eventName, String userName, String details)
 	{
 		writer.writeAuditLogs(List.of(new AuditEventDTO(Instant.now(), eventName, userName, details, obj.getClass().getName(), String.valueOf(obj))));

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
-import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 
@@ -21,23 +20,19 @@ public class ReferenceVariablesServiceImpl implements ReferenceVariablesService 
       }
    }
 
-   @Override
    public Map<String, String> getReferences(String sheetName) {
       return new HashMap<>(getOrderedReferences(sheetName));
    }
 
-   @Override
    public Map<String, String> getOrderedReferences(String sheetName) {
       DataFormatter formatter = new DataFormatter();
       Map<String, String> references = new LinkedHashMap<>();
-      for (Row row : workbook.getSheet(sheetName)) {
-         references.put(formatter.formatCellValue(row.getCell(0)), formatter.formatCellValue(row.getCell(1)));
-      }
+      workbook.getSheet(sheetName)
+            .forEach(row -> references.put(formatter.formatCellValue(row.getCell(0)), formatter.formatCellValue(row.getCell(1))));
       return references;
    }
 
-   @Override
    public String getValue(final String sheetName, final String key) {
-      return getReferences(sheetName).get(key);
+      return getOrderedReferences(sheetName).get(key);
    }
 }
