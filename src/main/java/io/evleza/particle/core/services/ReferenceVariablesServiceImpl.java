@@ -2,7 +2,6 @@ package io.evleza.particle.core.services;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public class ReferenceVariablesServiceImpl implements ReferenceVariablesService 
    }
 
    public Map<String, String> getReferences(String sheetName) {
-      return new HashMap<>(getOrderedReferences(sheetName));
+      return getOrderedReferences(sheetName);
    }
 
    public Map<String, String> getOrderedReferences(String sheetName) {
