@@ -17,7 +17,7 @@ public interface AddressService {
 	 */
 	AddressResultDTO checkAddress(AddressInputDTO addressInput) throws IOException, SmartyException, InterruptedException;
 
-	List<AddressResultDTO> checkAddresses(List<AddressInputDTO> addrrssesInput) throws IOException, SmartyException, InterruptedException;
+	List<AddressResultDTO> checkAddresses(List<AddressInputDTO> addressesInput) throws IOException, SmartyException, InterruptedException;
 
 	/**
 	 * Takes coordinates, not addresses, and declares no checked exceptions, unlike the two lookup
